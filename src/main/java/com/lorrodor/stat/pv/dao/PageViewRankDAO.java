@@ -1,0 +1,11 @@
+package com.lorrodor.stat.pv.dao;
+
+import com.lorrodor.stat.dao.OpStatSqlDAO;
+import com.lorrodor.stat.pv.pojo.PageView;
+
+import org.springframework.stereotype.Repository;
+
+@Repository
+public class PageViewRankDAO extends OpStatSqlDAO<PageView> {
+
+}

@@ -1,0 +1,149 @@
+package com.lorrodor.stat.sys.service;
+
+import com.lorrodor.core.util.Log4jUtil;
+import com.lorrodor.core.util.PageHolder;
+import com.lorrodor.core.util.RedisUtil;
+import com.lorrodor.core.util.redis.RedisPool;
+import com.lorrodor.stat.sys.dao.AppRecommendAdDAO;
+import com.lorrodor.stat.sys.dao.RecommendAdRelationDAO;
+import com.lorrodor.stat.sys.pojo.AppRecommendAd;
+import com.lorrodor.stat.sys.pojo.RecommendAdRelation;
+
+import java.util.HashMap;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.apache.log4j.Logger;
+import org.springframework.stereotype.Service;
+
+/**
+ * 应用推荐广告服务
+ * 
+ */
+@Service("appRecommendAdService")
+public class AppRecommendAdServiceImpl implements AppRecommendAdService {
+
+	private static Logger logger = Log4jUtil.getLogger("stat");
+
+	@Resource
+	private AppRecommendAdDAO appRecommendAdDAO;
+	@Resource
+	private RecommendAdRelationDAO recommendAdRelationDAO;
+
+	/**
+	 * 新增应用推荐广告
+	 * 
+	 * @param appRecommendAd
+	 * @return
+	 */
+	@Override
+	public int addAppRecommendAd(AppRecommendAd appRecommendAd) {
+		int id = 0;
+		try {
+			id = Integer.valueOf(appRecommendAdDAO.insert(appRecommendAd));
+			
+			RecommendAdRelation rar = appRecommendAd.getRelation();
+			if(null != rar){
+				rar.setAdId(appRecommendAd.getId());
+				recommendAdRelationDAO.insert(rar);
+			}
+		} catch (Exception e) {
+			logger.error("数据插入时出现异常：" + e.getMessage());
+		}
+		return id;
+	}
+
+	/**
+	 * 删除指定的应用推荐广告
+	 * 
+	 * @param id
+	 * @return
+	 */
+	@Override
+	public boolean deleteAppRecommendAd(int id) {
+		AppRecommendAd appRecommendAd = new AppRecommendAd();
+		appRecommendAd.setId(id);
+		int resultnum = 0;
+		try {
+			resultnum = appRecommendAdDAO.delete(appRecommendAd);
+		} catch (Exception e) {
+			logger.error("数据删除时出现异常：" + e.getMessage());
+		}
+		return resultnum > 0;
+	}
+
+	/**
+	 * 查询单个应用推荐广告
+	 * 
+	 * @param id
+	 * @return
+	 */
+	@Override
+	public AppRecommendAd getAppRecommendAd(int id) {
+		return appRecommendAdDAO.get(id);
+	}
+
+	/**
+	 * 修改应用推荐广告
+	 * 
+	 * @param appRecommendAd
+	 * @return
+	 */
+	@Override
+	public boolean modifyAppRecommendAd(AppRecommendAd appRecommendAd) {
+		int resultnum = 0;
+		try {
+			resultnum = appRecommendAdDAO.update(appRecommendAd);
+			
+			RecommendAdRelation rar = appRecommendAd.getRelation();
+			if(null != rar){
+				recommendAdRelationDAO.update(rar);
+			}
+		} catch (Exception e) {
+			logger.error("数据修改时出现异常：" + e.getMessage());
+		}
+		return resultnum > 0;
+	}
+
+	/**
+	 * 分页查询应用推荐广告列表
+	 * 
+	 * @param queryParams
+	 * @param startPage
+	 * @param pageSize
+	 * @return
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public PageHolder<AppRecommendAd> queryAppRecommendAdList(HashMap<String, Object> queryParams, int startPage,
+			int pageSize) {
+		if (queryParams == null) {
+			queryParams = new HashMap<String, Object>();
+			queryParams.put("cols", "create_time desc");
+		}
+		return (PageHolder<AppRecommendAd>) appRecommendAdDAO.pagedQuery("findByParams", queryParams, startPage,
+				pageSize);
+	}
+
+	/**
+	 * 保存应用的推荐广告列表
+	 * 
+	 * @param channel
+	 * @param position
+	 * @param rras
+	 */
+	@Override
+	public void saveToRedis(String channel,String position,List<AppRecommendAd> rras) {
+		RedisPool redisPool = null;
+		try {
+			redisPool = RedisUtil.getRedisPool("user");
+			if(redisPool.exists("user:recommend:ad:"+channel+":"+position)){
+				redisPool.del("user:recommend:ad:"+channel+":"+position);
+			}
+			redisPool.rpush("user:recommend:ad:"+channel+":"+position, rras);//将推荐广告列表放入集合
+		} catch (Exception e) {
+			logger.error("保存应用推荐广告到Redis出错", e);
+		}
+	}
+}
