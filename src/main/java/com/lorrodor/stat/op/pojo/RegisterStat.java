@@ -1,0 +1,8 @@
+package com.lorrodor.stat.op.pojo;
+
+import java.io.Serializable;
+
+public class RegisterStat implements Serializable {
+
+
+}

@@ -1,0 +1,8 @@
+package com.lorrodor.stat.sys.pojo;
+
+import java.io.Serializable;
+
+public class ArticleStat implements Serializable {
+
+
+}
