@@ -12,6 +12,98 @@ CREATE TABLE sys_channel (
 );
 
 -- op
+CREATE TABLE basic_indicators (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	os_type VARCHAR(16),
+	channel_no VARCHAR(16),
+	version VARCHAR(16),
+	download_quantity INT DEFAULT 0,
+	active_quantity INT DEFAULT 0,
+	start_quantity INT DEFAULT 0,
+	start_user_quantity INT DEFAULT 0,
+	register_quantity INT DEFAULT 0,
+	pv INT DEFAULT 0,
+	uv INT DEFAULT 0,
+	uv30 INT DEFAULT 0
+);
+CREATE TABLE retaine (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	os_type VARCHAR(16),
+	channel_no VARCHAR(16),
+	version VARCHAR(16),
+	new_users INT DEFAULT 0,
+	retaine1 INT DEFAULT 0,
+	retaine2 INT DEFAULT 0,
+	retaine7 INT DEFAULT 0,
+	retaine30 INT DEFAULT 0
+);
+CREATE TABLE register_stat (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	channel_no VARCHAR(16),
+	register_quantity INT DEFAULT 0
+);
+CREATE TABLE fans (
+	stat_date DATE PRIMARY KEY,
+	new_fans INT DEFAULT 0,
+	total_fans INT DEFAULT 0
+);
+CREATE TABLE province_stat (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	os_type VARCHAR(16),
+	province VARCHAR(32) NOT NULL,
+	user_quantity INT DEFAULT 0
+);
+CREATE TABLE register_users30day (
+	user_id BIGINT PRIMARY KEY,
+	product_no VARCHAR(16),
+	channel_no VARCHAR(16),
+	register_date DATE
+);
+CREATE TABLE op_record_real (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	user_id BIGINT,
+	broker_id VARCHAR(16),
+	op_type INT,
+	op_time DATETIME
+);
+CREATE TABLE user_binding_real (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	user_id BIGINT,
+	broker_id VARCHAR(16),
+	khh VARCHAR(32),
+	status INT,
+	bind_time DATETIME
+);
+CREATE TABLE user_info_real (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	khh VARCHAR(32) NOT NULL UNIQUE,
+	broker_id VARCHAR(16),
+	name VARCHAR(64),
+	mobile VARCHAR(20)
+);
+CREATE TABLE stock_trade_stat (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	broker_id VARCHAR(16),
+	stat_date DATE,
+	trade_count INT DEFAULT 0,
+	trade_amount DECIMAL(18,2) DEFAULT 0,
+	trade_users INT DEFAULT 0
+);
+CREATE TABLE stock_order_stat (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	broker_id VARCHAR(16),
+	stat_date DATE,
+	order_count INT DEFAULT 0,
+	order_users INT DEFAULT 0
+);
 
 -- machine, pv, useractivity, tweet, recommen
 
