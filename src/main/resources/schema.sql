@@ -14,6 +14,145 @@ CREATE TABLE sys_channel (
 -- op
 
 -- machine, pv, useractivity, tweet, recommen
+CREATE TABLE network (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	os_type VARCHAR(16),
+	network VARCHAR(32),
+	quantity INT NOT NULL DEFAULT 0
+);
+CREATE TABLE operators (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	os_type VARCHAR(16),
+	operator VARCHAR(32),
+	quantity INT NOT NULL DEFAULT 0
+);
+CREATE TABLE op_system (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	os_type VARCHAR(16),
+	os_version VARCHAR(32),
+	quantity INT NOT NULL DEFAULT 0
+);
+CREATE TABLE phone_model (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	os_type VARCHAR(16),
+	phone_model VARCHAR(64),
+	quantity INT NOT NULL DEFAULT 0
+);
+CREATE TABLE screen (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	os_type VARCHAR(16),
+	resolution VARCHAR(32),
+	quantity INT NOT NULL DEFAULT 0
+);
+-- 页面访问: pid为所属模块的页面编码, 顶层页面为'0'
+CREATE TABLE page_view (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	os_type VARCHAR(16),
+	channel_no VARCHAR(16),
+	version VARCHAR(16),
+	pv_code VARCHAR(32) NOT NULL,
+	pid VARCHAR(32) NOT NULL DEFAULT '0',
+	pv INT NOT NULL DEFAULT 0,
+	uv INT NOT NULL DEFAULT 0
+);
+CREATE TABLE user_activity (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	os_type VARCHAR(16),
+	product_no VARCHAR(16),
+	version VARCHAR(16),
+	channel_no VARCHAR(16),
+	avg_pv DOUBLE NOT NULL DEFAULT 0,
+	avg_start_quantity DOUBLE NOT NULL DEFAULT 0,
+	activity_quantity INT NOT NULL DEFAULT 0,
+	ol_time DOUBLE NOT NULL DEFAULT 0
+);
+CREATE TABLE average_online_time (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	os_type VARCHAR(16),
+	product_no VARCHAR(16),
+	ol_time INT NOT NULL DEFAULT 0,
+	ol_quantity INT NOT NULL DEFAULT 0
+);
+CREATE TABLE total_online_time (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	os_type VARCHAR(16),
+	product_no VARCHAR(16),
+	user_id VARCHAR(32),
+	ol_time INT NOT NULL DEFAULT 0,
+	ol_quantity INT NOT NULL DEFAULT 0
+);
+CREATE TABLE user_effective (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	os_type VARCHAR(16),
+	channel_no VARCHAR(16),
+	version VARCHAR(16),
+	effective_quantity INT NOT NULL DEFAULT 0
+);
+-- hour: 0-23点
+CREATE TABLE distributed_pv_by24h (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	os_type VARCHAR(16),
+	hour TINYINT NOT NULL,
+	pv INT NOT NULL DEFAULT 0
+);
+CREATE TABLE distributed_start_by24h (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	product_no VARCHAR(16),
+	os_type VARCHAR(16),
+	hour TINYINT NOT NULL,
+	start_quantity INT NOT NULL DEFAULT 0
+);
+CREATE TABLE tweet_stat (
+	id INT AUTO_INCREMENT PRIMARY KEY,
+	stat_date DATE NOT NULL,
+	publish_num INT,
+	comment_num INT,
+	praise_num INT
+);
+CREATE TABLE tweet_stat_group_user (
+	user_id INT NOT NULL,
+	stat_date DATETIME NOT NULL,
+	score DOUBLE NOT NULL DEFAULT 0,
+	publish_num INT NOT NULL DEFAULT 0,
+	comment_num INT NOT NULL DEFAULT 0,
+	be_praised_num INT NOT NULL DEFAULT 0,
+	be_replied_num INT NOT NULL DEFAULT 0,
+	create_time DATETIME
+);
+CREATE TABLE tweet_stat_group_user_his LIKE tweet_stat_group_user;
+-- 推荐用户排行, 与保存的前三十名
+CREATE TABLE user_recommen_rank (
+	user_id INT PRIMARY KEY,
+	init_assets DOUBLE,
+	total_assets DOUBLE,
+	profit_rate DOUBLE,
+	suc_rate DOUBLE,
+	`rank` INT
+);
+CREATE TABLE user_recommen_rank_thirty (
+	user_id INT NOT NULL,
+	`rank` INT NOT NULL
+);
 
 -- mncg (opstat)
 

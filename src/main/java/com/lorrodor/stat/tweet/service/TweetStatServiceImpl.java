@@ -40,7 +40,7 @@ public class TweetStatServiceImpl  implements TweetStatService{
 	
 	@Override
 	public int addTweetStatGroupUser(TweetStatGroupUser tweetStatGroupUser) {
-		return 0;
+		return tweetStatGroupUserDAO.insert(tweetStatGroupUser);
 	}
 	@Override
 	public int batchAddTweetStatGroupUser(
