@@ -10,6 +10,14 @@ public class AppPromoteSetting implements Serializable {
 
 	private Double coefficient;
 
+	private Integer id;
+
+	/** 生效日期, 含 */
+	private String startDate;
+
+	/** 截止日期, 含 */
+	private String endDate;
+
 	public String getChannelNo() {
 		return channelNo;
 	}
@@ -32,5 +40,29 @@ public class AppPromoteSetting implements Serializable {
 
 	public void setCoefficient(Double coefficient) {
 		this.coefficient = coefficient;
+	}
+
+	public Integer getId() {
+		return id;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	public String getStartDate() {
+		return startDate;
+	}
+
+	public void setStartDate(String startDate) {
+		this.startDate = startDate;
+	}
+
+	public String getEndDate() {
+		return endDate;
+	}
+
+	public void setEndDate(String endDate) {
+		this.endDate = endDate;
 	}
 }

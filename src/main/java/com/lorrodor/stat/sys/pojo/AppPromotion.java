@@ -40,6 +40,17 @@ public class AppPromotion implements Serializable {
 
 	private Integer notifyFlag;
 
+	private String udid;
+
+	/** 激活标记, 1已激活 */
+	private Integer activateFlag;
+
+	/** 注册标记, 1已注册 */
+	private Integer registerFlag;
+
+	/** 点击时间 */
+	private String createTime;
+
 	public Integer getId() {
 		return id;
 	}
@@ -102,5 +113,37 @@ public class AppPromotion implements Serializable {
 
 	public void setNotifyFlag(Integer notifyFlag) {
 		this.notifyFlag = notifyFlag;
+	}
+
+	public String getUdid() {
+		return udid;
+	}
+
+	public void setUdid(String udid) {
+		this.udid = udid;
+	}
+
+	public Integer getActivateFlag() {
+		return activateFlag;
+	}
+
+	public void setActivateFlag(Integer activateFlag) {
+		this.activateFlag = activateFlag;
+	}
+
+	public Integer getRegisterFlag() {
+		return registerFlag;
+	}
+
+	public void setRegisterFlag(Integer registerFlag) {
+		this.registerFlag = registerFlag;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
 	}
 }

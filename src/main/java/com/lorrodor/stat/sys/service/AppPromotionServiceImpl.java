@@ -206,7 +206,7 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 
 	@Override
 	public AppPromotion findByUdid(String udid) {
-		return null;
+		return findByCondition(Map.of("udid", udid));
 	}
 
 	@Override
