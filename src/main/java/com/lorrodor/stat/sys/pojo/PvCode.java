@@ -8,6 +8,15 @@ public class PvCode implements Serializable {
 
 	private String pvCode;
 
+	/** 上级编码 */
+	private String pid;
+
+	/** 名称 */
+	private String name;
+
+	/** 是否叶子: 1是 0否 */
+	private Integer leaf;
+
 	public String getProductId() {
 		return productId;
 	}
@@ -22,5 +31,29 @@ public class PvCode implements Serializable {
 
 	public void setPvCode(String pvCode) {
 		this.pvCode = pvCode;
+	}
+
+	public String getPid() {
+		return pid;
+	}
+
+	public void setPid(String pid) {
+		this.pid = pid;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public Integer getLeaf() {
+		return leaf;
+	}
+
+	public void setLeaf(Integer leaf) {
+		this.leaf = leaf;
 	}
 }
