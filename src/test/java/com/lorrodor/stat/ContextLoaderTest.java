@@ -11,7 +11,7 @@ public class ContextLoaderTest extends StatTestBase {
 		String[] services = { "machineService", "commissionStatService", "distributionService",
 				"fansInfoStatisticsService", "hotStockService", "pushMsgStatService", "statConcludeService",
 				"tradeStatService", "basicIndicatorsService", "fansService", "opRecordRealService", "provinceService",
-				"registerUsersService", "stockTradeStatService", "userBindingRealService", "userInfoRealService",
+				"registerUsersService", "stockOrderStatService", "stockTradeStatService", "userBindingRealService", "userInfoRealService",
 				"pageViewService", "userRecommenRankService", "tweetStatService", "averageOnlineTimeService",
 				"distributedPvBy24hService", "distributedStartBy24hService", "totalOnlineTimeService",
 				"userActivityService", "userEffectiveService", "appPromoteSettingService", "appPromotionService",
