@@ -87,6 +87,7 @@ public class AppPromotionServiceTest extends StatTestBase {
 		assertEquals(Map.of("f1", "1", "f3", "0", "x", "0"), service.idfaQuery("a2", Arrays.asList("f1", "f3", "x")));
 	}
 
+	/** 合作方(广告服务)的替身: 本机127.0.0.1:18080上的小HTTP服务, 即config.properties中的通知地址 */
 	@Test
 	public void notifyPartners() throws Exception {
 		Map<String, String> answers = Map.of("/itry", "{\"success\":\"true\"}", "/wp", "{\"success\":true}",
@@ -106,7 +107,7 @@ public class AppPromotionServiceTest extends StatTestBase {
 				AppPromotion ap = ap("n" + i, "a" + i, "" + i, 1);
 				ap.setCallbackurl("http://127.0.0.1:18080/" + (i == 2 ? "wp" : "miidi") + "?idfa=n" + i);
 				ap.setDrkey("k" + i);
-				ap.setIp("10.0.0." + i);
+				ap.setIp("127.0.0." + i);
 				service.savePromotionClick(ap);
 				assertEquals(i == 3 ? 0 : 1, service.notifyWP(ap("n" + i)));
 			}
@@ -114,7 +115,7 @@ public class AppPromotionServiceTest extends StatTestBase {
 		} finally {
 			server.stop(0);
 		}
-		assertEquals(Arrays.asList("/itry?idfa=n1&appid=a1", "/wp?idfa=n2", "/miidi?idfa=n3", "/dianru?drkey=k4&ip=10.0.0.4"), asked);
+		assertEquals(Arrays.asList("/itry?idfa=n1&appid=a1", "/wp?idfa=n2", "/miidi?idfa=n3", "/dianru?drkey=k4&ip=127.0.0.4"), asked);
 		assertEquals(Arrays.asList("n1", "n2", "n4"), rows("select idfa from app_promotion where notify_flag = 1 order by id"));
 	}
 
