@@ -66,13 +66,18 @@ public class AppRecommendServiceTest extends StatTestBase {
 		String relation = "select concat(channel_no, position) from recommend_ad_relation where ad_id = ?";
 		assertEquals("081top", opstat.queryForObject(relation, String.class, a.getId()));
 
-		a.setUrl("http://ad");
-		a.getRelation().setPosition("end");
-		assertTrue(service.modifyAppRecommendAd(a));
+		AppRecommendAd got = service.getAppRecommendAd(a.getId());
+		assertEquals("081top", got.getRelation().getChannelNo() + got.getRelation().getPosition());
+		assertNull(service.getAppRecommendAd(b.getId()).getRelation());
+
+		got.setUrl("http://ad");
+		got.getRelation().setPosition("end");
+		assertTrue(service.modifyAppRecommendAd(got));
 		assertEquals("http://ad", service.getAppRecommendAd(a.getId()).getUrl());
 		assertEquals("081end", opstat.queryForObject(relation, String.class, a.getId()));
 		assertEquals(2, service.queryAppRecommendAdList(null, 1, 1).getTotalCount());
 		assertEquals("new", service.queryAppRecommendAdList(null, 1, 1).getList().get(0).getTitle());
+		assertEquals("end", service.queryAppRecommendAdList(null, 1, 1).getList().get(0).getRelation().getPosition());
 		assertEquals(1, service.queryAppRecommendAdList(params("position", "end"), 1, 9).getTotalCount());
 
 		List<String> list = saved("user:recommend:ad:081:top", () -> service.saveToRedis("081", "top", Arrays.asList(a)));
