@@ -2,6 +2,7 @@ package com.lorrodor.stat.sys;
 
 import static org.junit.Assert.*;
 
+import com.lorrodor.core.util.PageHolder;
 import com.lorrodor.stat.StatTestBase;
 import com.lorrodor.stat.sys.pojo.AppRecommend;
 import com.lorrodor.stat.sys.pojo.AppRecommendAd;
@@ -75,9 +76,10 @@ public class AppRecommendServiceTest extends StatTestBase {
 		assertTrue(service.modifyAppRecommendAd(got));
 		assertEquals("http://ad", service.getAppRecommendAd(a.getId()).getUrl());
 		assertEquals("081end", opstat.queryForObject(relation, String.class, a.getId()));
-		assertEquals(2, service.queryAppRecommendAdList(null, 1, 1).getTotalCount());
-		assertEquals("new", service.queryAppRecommendAdList(null, 1, 1).getList().get(0).getTitle());
-		assertEquals("end", service.queryAppRecommendAdList(null, 1, 1).getList().get(0).getRelation().getPosition());
+		PageHolder<AppRecommendAd> page = service.queryAppRecommendAdList(null, 1, 1);
+		assertEquals(2, page.getTotalCount());
+		assertEquals("new", page.getList().get(0).getTitle());
+		assertEquals("end", page.getList().get(0).getRelation().getPosition());
 		assertEquals(1, service.queryAppRecommendAdList(params("position", "end"), 1, 9).getTotalCount());
 
 		List<String> list = saved("user:recommend:ad:081:top", () -> service.saveToRedis("081", "top", Arrays.asList(a)));
