@@ -52,6 +52,10 @@ public class TweetStatServiceTest extends StatTestBase {
 		var top = service.queryTweetStatGroupUserList(null, 1, 2);
 		assertEquals(902, top.get(0).getUserId());
 		assertEquals(4, top.get(1).getScore(), 1e-9);
+		assertEquals(1, service.queryTweetStatGroupUser(params("userId", 901), 1, 2).getTotalCount());
+		var day = service.queryTweetStatGroupUserList(params("startDate", "2001-01-02", "endDate", "2001-01-02"), 1, 2);
+		assertEquals(1, day.size());
+		assertEquals(2.5, day.get(0).getScore(), 1e-9);
 
 		assertEquals(2, service.batchAddTweetStatGroupUserHis("2001-01-02 23:59:59"));
 		assertEquals(2, service.deleteTweetStatGroupUser("2001-01-02 23:59:59"));

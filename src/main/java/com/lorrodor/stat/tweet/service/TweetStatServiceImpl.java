@@ -51,12 +51,12 @@ public class TweetStatServiceImpl  implements TweetStatService{
 	@Override
 	public PageHolder<TweetStatGroupUser> queryTweetStatGroupUser(
 			HashMap<String, Object> paramsMap, int pageNo, int pageSize) {
-		return tweetStatGroupUserDAO.pagedQuery("querySum", null, pageNo, pageSize);
+		return tweetStatGroupUserDAO.pagedQuery("querySum", paramsMap, pageNo, pageSize);
 	}
 	@Override
 	public List<TweetStatGroupUser> queryTweetStatGroupUserList(
 			HashMap<String, Object> paramsMap, int pageNo, int pageSize) {
-		return tweetStatGroupUserDAO.pagedBy("querySum", null, pageNo, pageSize);
+		return tweetStatGroupUserDAO.pagedBy("querySum", paramsMap, pageNo, pageSize);
 	}
 	
 	@Override
