@@ -38,6 +38,12 @@ public class RedisPool {
 		}
 	}
 
+	public long incrBy(String key, long increment) {
+		try (Jedis jedis = pool.getResource()) {
+			return jedis.incrBy(key, increment);
+		}
+	}
+
 	public long expire(String key, int seconds) {
 		try (Jedis jedis = pool.getResource()) {
 			return jedis.expire(key, seconds);

@@ -154,16 +154,16 @@ public class AppPromotionServiceTest extends StatTestBase {
 			service.count("waps", false);
 			service.count("waps", true);
 			assertEquals("3", jedis.get("waps:count:total"));
-			assertEquals("2", jedis.get("waps:count:notify"));
+			assertEquals("1", jedis.get("waps:count:notify"));
 			long midnight = 86400 - LocalTime.now().toSecondOfDay();
 			assertEquals(midnight, jedis.ttl("waps:count:total"), 2);
 			assertEquals(midnight, jedis.ttl("waps:count:notify"), 2);
 		}
 		opstat.update("insert into app_promote_setting (channel_no, start_date, end_date, discount_flag, coefficient)"
-				+ " values ('081', curdate(), curdate(), 1, 0.6)");
+				+ " values ('081', curdate(), curdate(), 1, 0.3)");
 		assertFalse(service.isNotify("waps"));
 		assertFalse(service.isNotify("itry"));
-		opstat.update("update app_promote_setting set coefficient = 0.7");
+		opstat.update("update app_promote_setting set coefficient = 0.4");
 		assertTrue(service.isNotify("waps"));
 		opstat.update("update app_promote_setting set discount_flag = 0, coefficient = 0");
 		assertTrue(service.isNotify("waps"));

@@ -66,7 +66,7 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 
 	/**
 	 * 保存激活量，先根据idfa查询，如果记录不存在，则插入
-	 * @return 更新成功：1；插入成功：2；失败：3
+	 * @return 更新成功或已激活：1；插入成功：2；失败：3
 	 */
 	@Override
 	public int saveActivate(AppPromotion entity) {
@@ -80,6 +80,11 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 			
 			AppPromotion ap = findByCondition(params);
 			if(ap == null ){
+				//已激活的idfa不再插入
+				params.remove("activateFlag");
+				if(null != findByCondition(params)){
+					return 1;
+				}
 				//如果激活前，不存在点击量，则插入
 				appPromotionDAO.insert(entity);
 				return 2;
@@ -142,7 +147,7 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 			boolean flag = false;
 			if("2".equals(ap.getBusinessId())){//网派
 				//通知地址
-				if((Boolean) JSONObject.fromObject(HttpUtil.get(ap.getCallbackurl())).get("success")) {
+				if(JSONObject.fromObject(HttpUtil.get(ap.getCallbackurl())).optBoolean("success")) {
 					entity.setNotifyFlag(1);
 					entity.setId(ap.getId());
 					//更新通知标记
@@ -180,7 +185,7 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 				logger.info("dianru notify result: "+ result);
 				JSONObject json = JSONObject.fromObject(result);
 				
-				int status = (Integer) json.get("status");
+				int status = json.optInt("status");
 				
 				if("success".equals((String) json.get("message")) && status == 1) {
 					entity.setNotifyFlag(1);
@@ -330,7 +335,7 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 				}
 			}else{
 				redisPool.incr(key);
-				redisPool.incr(notifyKey);
+				redisPool.incrBy(notifyKey, increaseNotify ? 1 : 0);
 				//设置值过期时间
 				Calendar calendar = Calendar.getInstance();
 				long time1 = new GregorianCalendar(calendar.get(Calendar.YEAR),

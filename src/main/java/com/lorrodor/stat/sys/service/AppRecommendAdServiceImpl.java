@@ -16,6 +16,8 @@ import javax.annotation.Resource;
 
 import org.apache.log4j.Logger;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 应用推荐广告服务
@@ -38,6 +40,7 @@ public class AppRecommendAdServiceImpl implements AppRecommendAdService {
 	 * @return
 	 */
 	@Override
+	@Transactional
 	public int addAppRecommendAd(AppRecommendAd appRecommendAd) {
 		int id = 0;
 		try {
@@ -50,6 +53,8 @@ public class AppRecommendAdServiceImpl implements AppRecommendAdService {
 			}
 		} catch (Exception e) {
 			logger.error("数据插入时出现异常：" + e.getMessage());
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+			id = 0;
 		}
 		return id;
 	}
@@ -91,6 +96,7 @@ public class AppRecommendAdServiceImpl implements AppRecommendAdService {
 	 * @return
 	 */
 	@Override
+	@Transactional
 	public boolean modifyAppRecommendAd(AppRecommendAd appRecommendAd) {
 		int resultnum = 0;
 		try {
@@ -102,6 +108,8 @@ public class AppRecommendAdServiceImpl implements AppRecommendAdService {
 			}
 		} catch (Exception e) {
 			logger.error("数据修改时出现异常：" + e.getMessage());
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+			resultnum = 0;
 		}
 		return resultnum > 0;
 	}
