@@ -43,7 +43,7 @@ public class AppPromoteSettingServiceImpl implements AppPromoteSettingService {
         
         params.put("time", date);
        
-        return (AppPromoteSetting)appPromoteSettingDAO.findUniqueBy("selectByDate", params);
+        return appPromoteSettingDAO.findUniqueBy("selectByDate", params);
     }
 
     public int updateAppPromoteSetting(AppPromoteSetting ap) {

@@ -206,7 +206,7 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 		Map<String,Object> params = new HashMap<String,Object>();
 		params.put("idfa", idfa);
 		//根据idfa查询
-		return (AppPromotion) appPromotionDAO.findUniqueBy("findByCondition", params);
+		return appPromotionDAO.findUniqueBy("findByCondition", params);
 	}
 
 	@Override
@@ -223,14 +223,13 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 		return null;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public PageHolder<AppPromotion> queryAppPromotionList(HashMap<String, Object> params, int pageNo, int pageSize) {
 		if(null == params){
 			params = new HashMap<String,Object>();
 			params.put("cols", " id");
 		}
-		return (PageHolder<AppPromotion>)appPromotionDAO.pagedQuery("findByParams", params, pageNo, pageSize);
+		return appPromotionDAO.pagedQuery("findByParams", params, pageNo, pageSize);
 	}
 
 	/**
@@ -251,7 +250,7 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 		params.put("appId", appId);
 		params.put("idfaList", idfa);
 		@SuppressWarnings("unchecked")
-		List<String> idfaList = (List<String>) appPromotionDAO.findBy("idfaQuery", params);
+		List<String> idfaList = appPromotionDAO.findBy("idfaQuery", params);
 		if(null != idfaList && idfaList.size() > 0){
 			for(String id : idfaList){
 				map.put(id, "1");

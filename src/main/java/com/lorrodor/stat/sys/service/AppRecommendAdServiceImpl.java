@@ -44,7 +44,7 @@ public class AppRecommendAdServiceImpl implements AppRecommendAdService {
 	public int addAppRecommendAd(AppRecommendAd appRecommendAd) {
 		int id = 0;
 		try {
-			id = Integer.valueOf(appRecommendAdDAO.insert(appRecommendAd));
+			id = appRecommendAdDAO.insert(appRecommendAd);
 			
 			RecommendAdRelation rar = appRecommendAd.getRelation();
 			if(null != rar){
@@ -122,7 +122,6 @@ public class AppRecommendAdServiceImpl implements AppRecommendAdService {
 	 * @param pageSize
 	 * @return
 	 */
-	@SuppressWarnings("unchecked")
 	@Override
 	public PageHolder<AppRecommendAd> queryAppRecommendAdList(HashMap<String, Object> queryParams, int startPage,
 			int pageSize) {
@@ -130,7 +129,7 @@ public class AppRecommendAdServiceImpl implements AppRecommendAdService {
 			queryParams = new HashMap<String, Object>();
 			queryParams.put("cols", "create_time desc");
 		}
-		return (PageHolder<AppRecommendAd>) appRecommendAdDAO.pagedQuery("findByParams", queryParams, startPage,
+		return appRecommendAdDAO.pagedQuery("findByParams", queryParams, startPage,
 				pageSize);
 	}
 

@@ -37,7 +37,7 @@ public class AppRecommendServiceImpl implements AppRecommendService {
 	public int addAppRecommend(AppRecommend appRecommend) {
 		int id = 0;
 		try {
-			id = Integer.valueOf(appRecommendDAO.insert(appRecommend));
+			id = appRecommendDAO.insert(appRecommend);
 		} catch (Exception e) {
 			logger.error("数据插入时出现异常：" + e.getMessage());
 		}
@@ -100,7 +100,6 @@ public class AppRecommendServiceImpl implements AppRecommendService {
 	 * @param pageSize
 	 * @return
 	 */
-	@SuppressWarnings("unchecked")
 	@Override
 	public PageHolder<AppRecommend> queryAppRecommendList(HashMap<String, Object> queryParams, int startPage,
 			int pageSize) {
@@ -108,7 +107,7 @@ public class AppRecommendServiceImpl implements AppRecommendService {
 			queryParams = new HashMap<String, Object>();
 			queryParams.put("cols", "create_time desc");
 		}
-		return (PageHolder<AppRecommend>) appRecommendDAO.pagedQuery("findByParams", queryParams, startPage, pageSize);
+		return appRecommendDAO.pagedQuery("findByParams", queryParams, startPage, pageSize);
 	}
 
 	/**

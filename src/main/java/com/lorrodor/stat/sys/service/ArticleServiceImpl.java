@@ -30,7 +30,7 @@ public class ArticleServiceImpl implements ArticleService {
 	public int addArticle(Article article) {
 		int result = 0;
 		try{
-			result = Integer.valueOf(articleDAO.insert(article)).intValue();
+			result = articleDAO.insert(article);
 		}catch (Exception e) {
 			logger.error("数据插入时出现异常："+e.getMessage());
 		}
@@ -50,7 +50,7 @@ public class ArticleServiceImpl implements ArticleService {
 
 	@Override
 	public Article getArticle(int id) {
-		return articleDAO.get(Integer.valueOf(id));
+		return articleDAO.get(id);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ProductUpgradeServiceImpl implements ProductUpgradeService {
 	public int addProductUpgrade(ProductUpgrade productUpgrade) {
 		int result = 0 ;
 		try{
-			result = Integer.valueOf(productUpgradeDAO.insert(productUpgrade));
+			result = productUpgradeDAO.insert(productUpgrade);
 		}catch (Exception e) {
 			logger.error("数据插入时出现异常："+e.getMessage());
 		}
@@ -44,7 +44,7 @@ public class ProductUpgradeServiceImpl implements ProductUpgradeService {
 
 	@Override
 	public ProductUpgrade getProductUpgrade(int id) {
-		return (ProductUpgrade) productUpgradeDAO.get(Integer.valueOf(id));
+		return productUpgradeDAO.get(id);
 	}
 
 	@Override

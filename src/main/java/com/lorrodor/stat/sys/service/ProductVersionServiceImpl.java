@@ -25,7 +25,7 @@ public class ProductVersionServiceImpl implements ProductVersionService {
 	public int addVersion(ProductVersion version) {
 		int result = 0;
 		try{
-			result = Integer.valueOf(productVersionDAO.insert(version)).intValue();
+			result = productVersionDAO.insert(version);
 		}catch (Exception e) {
 			logger.error("数据插入时出现异常："+e.getMessage());
 		}
@@ -47,7 +47,7 @@ public class ProductVersionServiceImpl implements ProductVersionService {
 
 	@Override
 	public ProductVersion getVersion(int id) {
-		return (ProductVersion) productVersionDAO.get(id);
+		return productVersionDAO.get(id);
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class PvCodeServiceImpl implements PvCodeService {
 	public int addPvCode(PvCode pvCode) {
 		int result = 0;
 		try{
-			result = Integer.valueOf(pvCodeDAO.insert(pvCode)).intValue();
+			result = pvCodeDAO.insert(pvCode);
 		}catch (Exception e) {
 			logger.error("数据插入时出现异常："+e.getMessage());
 		}
@@ -69,7 +69,7 @@ public class PvCodeServiceImpl implements PvCodeService {
 		Map<String,Object> map = new HashMap<String, Object>();
 		map.put("productId", productId);
 		map.put("pvCode", pvCode);
-		return (PvCode) pvCodeDAO.findUniqueBy("selectByProductIdAndPv", map);
+		return pvCodeDAO.findUniqueBy("selectByProductIdAndPv", map);
 	}
 
 	@Override

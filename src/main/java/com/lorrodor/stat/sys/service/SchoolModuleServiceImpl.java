@@ -24,7 +24,7 @@ public class SchoolModuleServiceImpl implements SchoolModuleService {
 	public int addModule(SchoolModule module) {
 		int result = 0;
 		try{
-			result = Integer.valueOf(schoolModuleDAO.insert(module));
+			result = schoolModuleDAO.insert(module);
 		}catch (Exception e) {
 			logger.error("数据插入时出现异常："+e.getMessage());
 		}
@@ -44,7 +44,7 @@ public class SchoolModuleServiceImpl implements SchoolModuleService {
 
 	@Override
 	public SchoolModule getModule(int id) {
-		return schoolModuleDAO.get(Integer.valueOf(id));
+		return schoolModuleDAO.get(id);
 	}
 
 	@Override

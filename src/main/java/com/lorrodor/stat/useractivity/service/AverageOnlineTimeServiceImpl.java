@@ -26,7 +26,7 @@ public class AverageOnlineTimeServiceImpl implements AverageOnlineTimeService {
 	 */
 	@Override
 	public List<AverageOnlineTime> queryAverageOnlineTimeChart(HashMap<String, Object> condition) {
-		return (List<AverageOnlineTime>)averageOnlineTimeDAO.findBy("queryAverageOnlineTimeChart", condition);
+		return averageOnlineTimeDAO.findBy("queryAverageOnlineTimeChart", condition);
 	}
 
 }

@@ -20,7 +20,7 @@ public class DistributedPvBy24hServiceImpl implements DistributedPvBy24hService 
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<DistributedPvBy24h> queryDistributedChart(HashMap<String, Object> condition) {
-		return (List<DistributedPvBy24h>)distributedPvBy24hDAO.findBy("query_distributedpv_chart", condition);
+		return distributedPvBy24hDAO.findBy("query_distributedpv_chart", condition);
 	}
 
 }

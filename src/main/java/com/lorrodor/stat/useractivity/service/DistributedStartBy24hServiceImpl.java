@@ -20,7 +20,7 @@ public class DistributedStartBy24hServiceImpl implements DistributedStartBy24hSe
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<DistributedStartBy24h> queryDistributedChart(HashMap<String, Object> condition) {
-		return (List<DistributedStartBy24h>)distributedStartBy24hDAO.findBy("query_distributed_chart", condition);
+		return distributedStartBy24hDAO.findBy("query_distributed_chart", condition);
 	}
 
 }

@@ -26,6 +26,6 @@ public class TotalOnlineTimeServiceImpl implements TotalOnlineTimeService {
 	 */
 	@Override
 	public List<TotalOnlineTime> queryTotalOnlineTimeChart(HashMap<String, Object> condition) {
-		return (List<TotalOnlineTime>)totalOnlineTimeDAO.findBy("queryTotalOnlineTimeChart", condition);
+		return totalOnlineTimeDAO.findBy("queryTotalOnlineTimeChart", condition);
 	}
 }

@@ -26,7 +26,7 @@ public class UserActivityServiceImpl implements UserActivityService {
 	@Override
 	public List<UserActivity> queryActiveList(HashMap<String, Object> condition) {
 		System.out.println("abc" + condition.toString());
-		return (List<UserActivity>)userActivityDAO.findBy("query_active_list", condition);
+		return userActivityDAO.findBy("query_active_list", condition);
 	}
 	
 	/*
@@ -35,13 +35,13 @@ public class UserActivityServiceImpl implements UserActivityService {
 	 */
 	@Override
 	public List<UserActivity> queryActiveChart(HashMap<String, Object> condition) {
-		return (List<UserActivity>)userActivityDAO.findBy("query_active_chart", condition);
+		return userActivityDAO.findBy("query_active_chart", condition);
 	}
 
 	@Override
 	public List<UserActivity> queryActiveOverviewChart(
 			HashMap<String, Object> condition) {
-		return (List<UserActivity>)userActivityDAO.findBy("query_active_overview_chart", condition);
+		return userActivityDAO.findBy("query_active_overview_chart", condition);
 	}
 
 }

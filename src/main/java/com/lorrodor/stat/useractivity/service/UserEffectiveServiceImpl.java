@@ -27,7 +27,7 @@ public class UserEffectiveServiceImpl implements UserEffectiveService {
 	@Override
 	public List<UserEffective> queryEffectiveList(
 			HashMap<String, Object> condition) {
-		return (List<UserEffective>)userEffectiveDAO.findBy("query_effective_list", condition);
+		return userEffectiveDAO.findBy("query_effective_list", condition);
 	}
 
 	/*
@@ -37,7 +37,7 @@ public class UserEffectiveServiceImpl implements UserEffectiveService {
 	@Override
 	public List<UserEffective> queryEffectiveChart(
 			HashMap<String, Object> condition) {
-		 return (List<UserEffective>)userEffectiveDAO.findBy("query_effective_chart", condition);
+		 return userEffectiveDAO.findBy("query_effective_chart", condition);
 	}
 
 }
