@@ -10,6 +10,7 @@ import com.lorrodor.stat.sys.pojo.AppPromoteSetting;
 import com.lorrodor.stat.sys.pojo.AppPromotion;
 import com.lorrodor.stat.util.ChannelNoEnum;
 import com.lorrodor.stat.util.HttpUtil;
+import com.lorrodor.stat.util.Util;
 
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
@@ -36,7 +37,7 @@ import redis.clients.jedis.exceptions.JedisConnectionException;
 @Service("appPromotionService")
 public class AppPromotionServiceImpl implements AppPromotionService {
 
-	private static Logger logger = Log4jUtil.getLogger("stat");
+	private static Logger logger = Log4jUtil.getLogger(Util.STAT);
 
 	@Resource
 	private AppPromotionDAO appPromotionDAO;
@@ -268,7 +269,7 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 		boolean isNotify = false;
 		RedisPool redisPool = null;
 		try {
-			redisPool = RedisUtil.getRedisPool("user");
+			redisPool = RedisUtil.getRedisPool(Util.REDIS);
 			String key = channel + ":count:total";
 			String notifyKey = channel + ":count:notify";
 			
@@ -323,7 +324,7 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 		
 		RedisPool redisPool = null;
 		try {
-			redisPool = RedisUtil.getRedisPool("user");
+			redisPool = RedisUtil.getRedisPool(Util.REDIS);
 			String key = channel + ":count:total";
 			String notifyKey = channel + ":count:notify";
 			

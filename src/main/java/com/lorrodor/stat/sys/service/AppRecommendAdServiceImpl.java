@@ -8,6 +8,7 @@ import com.lorrodor.stat.sys.dao.AppRecommendAdDAO;
 import com.lorrodor.stat.sys.dao.RecommendAdRelationDAO;
 import com.lorrodor.stat.sys.pojo.AppRecommendAd;
 import com.lorrodor.stat.sys.pojo.RecommendAdRelation;
+import com.lorrodor.stat.util.Util;
 
 import java.util.HashMap;
 import java.util.List;
@@ -26,7 +27,7 @@ import org.springframework.transaction.interceptor.TransactionAspectSupport;
 @Service("appRecommendAdService")
 public class AppRecommendAdServiceImpl implements AppRecommendAdService {
 
-	private static Logger logger = Log4jUtil.getLogger("stat");
+	private static Logger logger = Log4jUtil.getLogger(Util.STAT);
 
 	@Resource
 	private AppRecommendAdDAO appRecommendAdDAO;
@@ -144,11 +145,11 @@ public class AppRecommendAdServiceImpl implements AppRecommendAdService {
 	public void saveToRedis(String channel,String position,List<AppRecommendAd> rras) {
 		RedisPool redisPool = null;
 		try {
-			redisPool = RedisUtil.getRedisPool("user");
-			if(redisPool.exists("user:recommend:ad:"+channel+":"+position)){
-				redisPool.del("user:recommend:ad:"+channel+":"+position);
+			redisPool = RedisUtil.getRedisPool(Util.REDIS);
+			if(redisPool.exists(Util.RECOMMEND_AD_KEY+":"+channel+":"+position)){
+				redisPool.del(Util.RECOMMEND_AD_KEY+":"+channel+":"+position);
 			}
-			redisPool.rpush("user:recommend:ad:"+channel+":"+position, rras);//将推荐广告列表放入集合
+			redisPool.rpush(Util.RECOMMEND_AD_KEY+":"+channel+":"+position, rras);//将推荐广告列表放入集合
 		} catch (Exception e) {
 			logger.error("保存应用推荐广告到Redis出错", e);
 		}

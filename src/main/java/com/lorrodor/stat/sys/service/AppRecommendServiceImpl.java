@@ -6,6 +6,7 @@ import com.lorrodor.core.util.RedisUtil;
 import com.lorrodor.core.util.redis.RedisPool;
 import com.lorrodor.stat.sys.dao.AppRecommendDAO;
 import com.lorrodor.stat.sys.pojo.AppRecommend;
+import com.lorrodor.stat.util.Util;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,7 +23,7 @@ import org.springframework.stereotype.Service;
 @Service("appRecommendService")
 public class AppRecommendServiceImpl implements AppRecommendService {
 
-	private static Logger logger = Log4jUtil.getLogger("stat");
+	private static Logger logger = Log4jUtil.getLogger(Util.STAT);
 
 	@Resource
 	private AppRecommendDAO appRecommendDAO;
@@ -121,11 +122,11 @@ public class AppRecommendServiceImpl implements AppRecommendService {
 	public void saveToRedis(String channel, String position, List<AppRecommend> rras) {
 		RedisPool redisPool = null;
 		try {
-			redisPool = RedisUtil.getRedisPool("user");
-			if (redisPool.exists("user:recommend:" + channel + ":" + position)) {
-				redisPool.del("user:recommend:" + channel + ":" + position);
+			redisPool = RedisUtil.getRedisPool(Util.REDIS);
+			if (redisPool.exists(Util.RECOMMEND_KEY + ":" + channel + ":" + position)) {
+				redisPool.del(Util.RECOMMEND_KEY + ":" + channel + ":" + position);
 			}
-			redisPool.rpush("user:recommend:" + channel + ":" + position, rras);// 将推荐列表放入集合
+			redisPool.rpush(Util.RECOMMEND_KEY + ":" + channel + ":" + position, rras);// 将推荐列表放入集合
 		} catch (Exception e) {
 			logger.error("保存应用推荐到Redis出错", e);
 		}

@@ -6,6 +6,7 @@ import com.lorrodor.core.util.ParamUtil;
 import com.lorrodor.core.util.PropertiesUtil;
 import com.lorrodor.stat.sys.dao.ArticleDAO;
 import com.lorrodor.stat.sys.pojo.Article;
+import com.lorrodor.stat.util.Util;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -20,7 +21,7 @@ import org.springframework.stereotype.Service;
 @Service("schoolArticleService")
 public class ArticleServiceImpl implements ArticleService {
 
-	private static Logger logger = Log4jUtil.getLogger("stat");
+	private static Logger logger = Log4jUtil.getLogger(Util.STAT);
 	private static String URL = "www.school-site.example";
 	
 	@Resource(name="schoolArticleDAO")

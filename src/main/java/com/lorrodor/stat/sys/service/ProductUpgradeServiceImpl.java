@@ -4,6 +4,7 @@ import com.lorrodor.core.util.Log4jUtil;
 import com.lorrodor.core.util.PageHolder;
 import com.lorrodor.stat.sys.dao.ProductUpgradeDAO;
 import com.lorrodor.stat.sys.pojo.ProductUpgrade;
+import com.lorrodor.stat.util.Util;
 
 import java.util.HashMap;
 
@@ -15,7 +16,7 @@ import org.springframework.stereotype.Service;
 @Service("productUpgradeService")
 public class ProductUpgradeServiceImpl implements ProductUpgradeService {
 
-	private static Logger logger = Log4jUtil.getLogger("stat");
+	private static Logger logger = Log4jUtil.getLogger(Util.STAT);
 	
 	@Resource
 	private ProductUpgradeDAO productUpgradeDAO;

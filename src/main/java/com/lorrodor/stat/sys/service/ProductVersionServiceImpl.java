@@ -4,6 +4,7 @@ import com.lorrodor.core.util.Log4jUtil;
 import com.lorrodor.core.util.PageHolder;
 import com.lorrodor.stat.sys.dao.ProductVersionDAO;
 import com.lorrodor.stat.sys.pojo.ProductVersion;
+import com.lorrodor.stat.util.Util;
 
 import java.util.HashMap;
 import java.util.List;
@@ -16,7 +17,7 @@ import org.springframework.stereotype.Service;
 @Service("productVersionService")
 public class ProductVersionServiceImpl implements ProductVersionService {
 
-	private static Logger logger = Log4jUtil.getLogger("stat");
+	private static Logger logger = Log4jUtil.getLogger(Util.STAT);
 	
 	@Resource
 	private ProductVersionDAO productVersionDAO;

@@ -4,6 +4,7 @@ import com.lorrodor.core.util.Log4jUtil;
 import com.lorrodor.core.util.PageHolder;
 import com.lorrodor.stat.sys.dao.PvCodeDAO;
 import com.lorrodor.stat.sys.pojo.PvCode;
+import com.lorrodor.stat.util.Util;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +18,7 @@ import org.springframework.stereotype.Service;
 @Service("pvCodeService")
 public class PvCodeServiceImpl implements PvCodeService {
 
-	private static Logger logger = Log4jUtil.getLogger("stat");
+	private static Logger logger = Log4jUtil.getLogger(Util.STAT);
 	
 	@Resource
 	private PvCodeDAO pvCodeDAO;

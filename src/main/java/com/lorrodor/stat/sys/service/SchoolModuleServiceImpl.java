@@ -4,6 +4,7 @@ import com.lorrodor.core.util.Log4jUtil;
 import com.lorrodor.core.util.PageHolder;
 import com.lorrodor.stat.sys.dao.SchoolModuleDAO;
 import com.lorrodor.stat.sys.pojo.SchoolModule;
+import com.lorrodor.stat.util.Util;
 
 import java.util.HashMap;
 
@@ -15,7 +16,7 @@ import org.springframework.stereotype.Service;
 @Service("schoolModuleService")
 public class SchoolModuleServiceImpl implements SchoolModuleService {
 
-	private static Logger logger = Log4jUtil.getLogger("stat");
+	private static Logger logger = Log4jUtil.getLogger(Util.STAT);
 	
 	@Resource
 	private SchoolModuleDAO schoolModuleDAO;

@@ -6,6 +6,7 @@ import com.lorrodor.stat.tweet.dao.TweetStatDAO;
 import com.lorrodor.stat.tweet.dao.TweetStatGroupUserDAO;
 import com.lorrodor.stat.tweet.pojo.TweetStat;
 import com.lorrodor.stat.tweet.pojo.TweetStatGroupUser;
+import com.lorrodor.stat.util.Util;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -98,7 +99,7 @@ public class TweetStatServiceImpl  implements TweetStatService{
 		calendar.set(Calendar.HOUR_OF_DAY, 23);
 		calendar.set(Calendar.MINUTE, 59);
 		calendar.set(Calendar.SECOND, 59);
-		calendar.add(Calendar.DATE, -7);
+		calendar.add(Calendar.DATE, -Util.DAY);
 		return DateUtil.date2String("yyyy-MM-dd HH:mm:ss", calendar.getTime());
 	}
 	
