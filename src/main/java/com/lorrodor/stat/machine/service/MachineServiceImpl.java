@@ -34,34 +34,29 @@ public class MachineServiceImpl implements MachineService{
 
     @Override
     public List<Network> queryNetworkChart(HashMap<String, Object> paras) {
-        List<Network> networks = networkDAO.findBy("query_network_chart", paras);
-        return networks;
+        return networkDAO.findBy("query_network_chart", paras);
     }
 
     @Override
     public List<Operators> queryOperatorsChart(HashMap<String, Object> paras) {
-        List<Operators> operators = operatorsDAO.findBy("query_operator_chart", paras);
-        return operators;
+        return operatorsDAO.findBy("query_operator_chart", paras);
     }
 
     @Override
     public PageHolder<OpSystem> queryOpSystemChart(HashMap<String, Object> paras, int pageNumber, int pageSize) {
     	if(paras==null)paras = new HashMap<String, Object>();
-        PageHolder<OpSystem> ph = opSystemDAO.pagedQuery("query_system_chart",paras, pageNumber, pageSize);
-        return ph;
+        return opSystemDAO.pagedQuery("query_system_chart",paras, pageNumber, pageSize);
     }
 
     @Override
     public PageHolder<PhoneModel> queryPhoneModelChart(HashMap<String, Object> paras, int pageNumber, int pageSize) {
     	if(paras==null)paras = new HashMap<String, Object>();
-        PageHolder<PhoneModel> ph = phoneModelDAO.pagedQuery("query_phonemodel_chart", paras, pageNumber, pageSize);
-        return ph;
+        return phoneModelDAO.pagedQuery("query_phonemodel_chart", paras, pageNumber, pageSize);
     }
 
     @Override
     public PageHolder<Screen> queryScreenChart(HashMap<String, Object> paras, int pageNumber, int pageSize) {
     	if(paras==null)paras = new HashMap<String, Object>();
-        PageHolder<Screen> ph = screenDAO.pagedQuery("query_screen_chart", paras, pageNumber, pageSize);
-        return ph;
+        return screenDAO.pagedQuery("query_screen_chart", paras, pageNumber, pageSize);
     }
 }

@@ -61,8 +61,7 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 		}
 		
 		//插入数据
-		int id = appPromotionDAO.insert(entity);
-		return id;
+		return appPromotionDAO.insert(entity);
 	}
 
 	/**
@@ -122,8 +121,7 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 			}
 			entity.setId(ap.getId());
 			//更新注册标志位,Regist
-			int rflag = appPromotionDAO.updateBy("updateByRegist", entity);
-			return rflag;
+			return appPromotionDAO.updateBy("updateByRegist", entity);
 		} catch (Exception e) {
 			logger.error("saveRegist occur a error. " + entity.toString(), e);
 		}
@@ -274,21 +272,21 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 			String notifyKey = channel + ":count:notify";
 			
 			//取当前日期
-			String str = DateUtil.date2String("yyyy-MM-dd", new Date());
+			String today = DateUtil.date2String("yyyy-MM-dd", new Date());
 			
 			//通过当前日期，在从app_promote_setting表查询记录
 			//如果记录不存在或渠道不匹配，则返回false；记录中折扣状态为0，则返回true
-			AppPromoteSetting ups = appPromoteSettingService.getAppPromoteSettingByDate(str);
-			if (ups == null || !ups.getChannelNo().equals(ChannelNoEnum.getChannelNo(channel))){
+			AppPromoteSetting setting = appPromoteSettingService.getAppPromoteSettingByDate(today);
+			if (setting == null || !setting.getChannelNo().equals(ChannelNoEnum.getChannelNo(channel))){
 				return isNotify;
 			}else {
-				if(ups.getDiscountFlag() == 0){
+				if(setting.getDiscountFlag() == 0){
 					isNotify = true;
 					return isNotify;
 				}
 			}
 			//折扣率
-			double coefficient = ups.getCoefficient();
+			double coefficient = setting.getCoefficient();
 			
 			
 			//是折扣时间
@@ -338,11 +336,11 @@ public class AppPromotionServiceImpl implements AppPromotionService {
 				redisPool.incrBy(notifyKey, increaseNotify ? 1 : 0);
 				//设置值过期时间
 				Calendar calendar = Calendar.getInstance();
-				long time1 = new GregorianCalendar(calendar.get(Calendar.YEAR),
+				long midnight = new GregorianCalendar(calendar.get(Calendar.YEAR),
 						calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH) + 1, 
 						0, 0, 0).getTimeInMillis();
-				long time2 = calendar.getTimeInMillis();
-				long expire = (time1 - time2)/1000;
+				long now = calendar.getTimeInMillis();
+				long expire = (midnight - now)/1000;
 				redisPool.expire(key, (int)expire);
 				redisPool.expire(notifyKey, (int)expire);
 			}

@@ -49,20 +49,16 @@ public class PvCodeServiceImpl implements PvCodeService {
 
 	@Override
 	public boolean deletePvCode(String productId,String pvCode) {
-		boolean result = false;
-		PvCode version=new PvCode();
-		version.setProductId(productId);
-		version.setPvCode(pvCode);
-		int temp = 0;
+		PvCode code=new PvCode();
+		code.setProductId(productId);
+		code.setPvCode(pvCode);
+		int result = 0;
 		try{
-			temp = pvCodeDAO.delete(version);
+			result = pvCodeDAO.delete(code);
 		}catch (Exception e) {
 			logger.error("数据删除时出现异常："+e.getMessage());
 		}
-		if(temp>0){
-			result = true;
-		}
-		return result;
+		return result>0;
 	}
 
 	@Override
@@ -75,17 +71,13 @@ public class PvCodeServiceImpl implements PvCodeService {
 
 	@Override
 	public boolean modifyPvCode(PvCode pvCode) {
-		boolean b = false;
 		int result = 0;
 		try{
 			result = pvCodeDAO.update(pvCode);
 		}catch (Exception e) {
 			logger.error("数据修改时出现异常："+e.getMessage());
 		}
-		if(result>0){
-			b = true;
-		}
-		return b;
+		return result>0;
 	}
 	
 	@Override
